@@ -1,5 +1,6 @@
 package com.renmevia.baby.caperucita.animation;
 
+import android.os.Handler;
 import android.view.animation.AlphaAnimation;
 import android.widget.LinearLayout;
 
@@ -28,6 +29,6 @@ public class FadeAnimations {
 
     public static void startFadeCycle(LinearLayout imageLayout){
         imageLayout.startAnimation(fadeOut());
-        imageLayout.startAnimation(fadeIn());
+        new Handler().postDelayed(() -> imageLayout.startAnimation(fadeIn()), duration);
     }
 }
