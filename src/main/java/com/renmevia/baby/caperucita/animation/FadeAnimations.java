@@ -21,10 +21,10 @@ public class FadeAnimations {
     }
 
     public static AlphaAnimation fadeIn(){
-        AlphaAnimation fadeOutAnimation = new AlphaAnimation(0.3f, 1f);
-        fadeOutAnimation.setDuration(duration);
-        fadeOutAnimation.setFillAfter(true);
-        return fadeOutAnimation;
+        AlphaAnimation fadeInAnimation = new AlphaAnimation(0.3f, 1f);
+        fadeInAnimation.setDuration(duration);
+        fadeInAnimation.setFillAfter(true);
+        return fadeInAnimation;
     }
 
     public static void startFadeCycle(LinearLayout imageLayout){
